@@ -1,0 +1,7 @@
+package com.cyrabex.qtsdk.domain.interactor;
+
+/**
+ * Empty base class; interactors share no state or behaviour through it.
+ */
+public abstract class BaseInteractor {
+}

@@ -1,0 +1,134 @@
+package com.cyrabex.qtsdk.openapi;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.cyrabex.qtsdk.data.repository.QrcodeTradeOrder;
+import com.cyrabex.qtsdk.domain.interactor.trade.TradeInteractor;
+import com.cyrabex.qtsdk.domain.repository.model.PayChannel;
+import com.cyrabex.qtsdk.domain.repository.model.Transaction;
+import com.cyrabex.qtsdk.domain.repository.model.User;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * API接口类
+ */
+public interface QFApi{
+    /**
+     * 获取{@link TradeInteractor}实例
+     * @return TradeInteractor
+     */
+    @NonNull
+    TradeInteractor getTradeInteractor();
+
+    /**
+     * SDK初始化，认证用户并获取配置信息
+     * @param appKey 应用的AppKey
+     * @return User
+     */
+    Observable<User> init(String appKey);
+
+    /**
+     * 获取缓存User信息
+     * @return User
+     */
+    Observable<User> getCacheUser();
+
+    /**
+     * 二维码交易
+     * @param amount 交易金额
+     * @param authCode 授权码
+     * @param deviceId 设备ID
+     */
+    Observable<QrcodeTradeOrder> qrcodeTrade(long amount, @NonNull String authCode,
+                                             @NonNull String deviceId);
+
+    /**
+     * 扫码支付
+     * @param amount 交易金额
+     * @param authCode 授权码
+     * @param tradeNo 交易号
+     * @param deviceId 设备ID
+     */
+    Observable<Transaction> scanTrade(long amount, @NonNull String authCode, @NonNull String tradeNo,
+                                      @NonNull String deviceId);
+
+    /**
+     * 轮询查询
+     * @param tradeNo 交易号
+     * @param count 轮询次数
+     * @param delay 轮询间隔时间
+     */
+    Observable<Transaction> tradePoll(@NonNull String tradeNo, int count, int delay);
+
+    /**
+     * 交易查询，查询一段时间范围内的多笔交易
+     * @param startTime 开始时间
+     * @param endTime 结束时间
+     */
+    Observable<List<Transaction>> tradeList(@Nullable String startTime, @Nullable String endTime);
+
+    /**
+     * 交易查询，查询一段时间范围内，指定支付渠道的交易
+     * @param payChannels 支付渠道列表
+     * @param startTime 开始时间
+     * @param endTime 结束时间
+     * @param tradeType 交易类型
+     * @param pageIndex 分页查询，取第几页的查询结果
+     * @param pageSize 每页总数
+     */
+    Observable<List<Transaction>> tradeList(@Nullable List<PayChannel> payChannels,
+                                            @Nullable String startTime,
+                                            @Nullable String endTime,
+                                            @Nullable String tradeType,
+                                            int pageIndex,
+                                            int pageSize);
+
+    /**
+     * 交易查询，查询一段时间范围内，指定支付渠道的交易
+     * @param startTime 开始时间
+     * @param endTime 结束时间
+     * @param tradeType 交易类型
+     * @param payChannelString 支付渠道
+     * @param pageIndex 分页查询，取第几页的查询结果
+     * @param pageSize 每页总数
+     */
+    Observable<List<Transaction>> tradeList(@Nullable String startTime,
+                                            @Nullable String endTime,
+                                            @Nullable String tradeType,
+                                            @Nullable String payChannelString,
+                                            int pageIndex,
+                                            int pageSize);
+
+    /**
+     * 交易详情查询，根据交易号查询或根据商户订单号查询
+     * @param tradeNo 交易号
+     * @param outTradeNo 商户订单号
+     */
+    Observable<Transaction> tradeDetail(@Nullable String tradeNo, @Nullable String outTradeNo);
+
+    /**
+     * 交易关闭，关闭一笔未支付交易
+     * @param tradeNo 交易号
+     * @param operator 操作员id
+     */
+    Observable<Transaction> tradeClose(@NonNull String tradeNo, long operator);
+
+    /**
+     * 交易冲正
+     * @param tradeNo 交易号
+     * @param operator 操作员id
+     */
+    Observable<Transaction> tradeReversal(@NonNull String tradeNo, long operator);
+
+    /**
+     * 交易退款
+     * @param tradeNo 交易号
+     * @param amount 退款金额
+     * @param notifyUrl 退款通知URL
+     */
+    Observable<Transaction> tradeRefund(@NonNull String tradeNo, long amount, @NonNull String notifyUrl);
+}
