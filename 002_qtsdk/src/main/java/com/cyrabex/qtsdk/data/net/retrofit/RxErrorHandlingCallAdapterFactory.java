@@ -38,7 +38,7 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
                                  @NonNull Retrofit retrofit) {
         // Service methods are expected to return Observable, because adapt() chains Observable
         // operators onto whatever the delegate produces.
-        return new ErrorHandlingCallAdapter<>(rxJava2CallAdapterFactory.get(returnType, annotations, retrofit));
+        return new ErrorHandlingCallAdapter<>((CallAdapter<Object, Observable<?>>) rxJava2CallAdapterFactory.get(returnType, annotations, retrofit));
     }
 
     private static class ErrorHandlingCallAdapter<R> implements CallAdapter<R, Observable<?>> {
@@ -73,7 +73,7 @@ public class RxErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
         public Observable<?> adapt(@NonNull Call<R> call) {
             // Only the error path is rewritten; items and completion pass through unchanged.
             return delegate.adapt(call)
-                    .onErrorResumeNext(throwable -> Observable.error(mapError(throwable)));
+                    .onErrorResumeNext((Throwable throwable) -> Observable.error(mapError(throwable)));
         }
     }
 }
