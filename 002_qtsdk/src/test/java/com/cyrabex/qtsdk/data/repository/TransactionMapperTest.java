@@ -56,6 +56,7 @@ public class TransactionMapperTest {
                 + "\"sysdtm\":\"2026-12-16 10:00:00\",\"paydtm\":\"2026-12-16 10:00:05\"}");
         assertTrue(paid.success());
         assertFalse(paid.waitingForTrade());
+        assertNull(paid.getFailReason());
         assertEquals("s1", paid.getId());
         assertEquals(1500L, paid.getAmount());
         assertEquals("HKD", paid.getCurrencyCode());

@@ -79,11 +79,11 @@ public class Transaction implements Parcelable {
     }
 
     /**
-     * The server's code for this trade and, for a failed one, its message.
+     * The server's code for this trade and its message, kept as the fail reason of a failed one.
      */
-    public void setState(int state, String failReason) {
+    public void setState(int state, String message) {
         this.state = state;
-        this.failReason = failReason;
+        this.failReason = success() || waitingForTrade() ? null : message;
     }
 
     public boolean success() {
