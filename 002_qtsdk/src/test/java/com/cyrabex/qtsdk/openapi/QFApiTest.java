@@ -7,7 +7,6 @@ import static com.cyrabex.qtsdk.PaymentStandIn.initializedApi;
 import static com.cyrabex.qtsdk.PaymentStandIn.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 

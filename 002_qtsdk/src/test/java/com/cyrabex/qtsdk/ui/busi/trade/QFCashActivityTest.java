@@ -39,6 +39,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -54,6 +57,7 @@ import java.util.function.BooleanSupplier;
 public class QFCashActivityTest {
     private QFApi api;
     private PayChannel green;
+    private final List<ActivityController<QFCashActivity>> opened = new ArrayList<>();
     private ActivityController<QFCashActivity> controller;
     private QFCashActivity activity;
     private Bitmap qrcode;
@@ -66,8 +70,19 @@ public class QFCashActivityTest {
 
     private void open(Intent intent) {
         controller = Robolectric.buildActivity(QFCashActivity.class, intent).setup();
+        opened.add(controller);
         activity = controller.get();
         idle();
+    }
+
+    /** Ends the pages that a test left open, and their work with them. */
+    @After
+    public void tearDown() {
+        for (ActivityController<QFCashActivity> page : opened) {
+            if (!page.get().isDestroyed()) {
+                page.pause().stop().destroy();
+            }
+        }
     }
 
     private static void idle() {
@@ -209,24 +224,30 @@ public class QFCashActivityTest {
         return frame;
     }
 
-    @Test
-    public void scanPage_decodesThePaymentCodeAndSucceedsOnceTheCustomerConfirms() throws Exception {
+    /**
+     * Opens the scan page and shows the camera the customer's payment code; returns once the
+     * payment waits for the customer.
+     */
+    private void scanPaymentCode(String authCode, String outTradeNo) throws Exception {
         shadowOf(getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        open(QFCashActivity.getCallingIntent(getApplication(), 800, green, UUID.randomUUID().toString(),
-                ScanCodePosture.ReverseScan));
-        assertEquals("8.00", text(R.id.tv_money));
-        assertEquals("Show your Green Wallet payment code", text(R.id.tv_guide));
-
+        open(QFCashActivity.getCallingIntent(getApplication(), 800, green, outTradeNo, ScanCodePosture.ReverseScan));
         CodeRecognitionSurfaceView surface = activity.findViewById(R.id.scan_surface);
         CameraManager camera = surface.getCameraManager();
         waitUntil(camera::isOpen);
         surfaceChanged(surface);
         assertTrue(camera.isPreviewing());
 
-        String authCode = "28" + System.nanoTime();
         Camera.Size size = camera.getPreviewSize();
         shadowOf(camera.getCamera()).invokePreviewCallback(frameShowing(authCode, size.width, size.height));
-        waitUntil(() -> !camera.isPreviewing());
+        waitUntil(() -> !camera.isPreviewing() && !api.tradeList(null, outTradeNo).blockingFirst().isEmpty());
+    }
+
+    @Test
+    public void scanPage_decodesThePaymentCodeAndSucceedsOnceTheCustomerConfirms() throws Exception {
+        String authCode = "28" + System.nanoTime();
+        scanPaymentCode(authCode, UUID.randomUUID().toString());
+        assertEquals("8.00", text(R.id.tv_money));
+        assertEquals("Show your Green Wallet payment code", text(R.id.tv_guide));
 
         customerConfirms(authCode);
         waitUntil(() -> shown() instanceof TransSuccessFragment && !text(R.id.tv_trans_money).isEmpty());
@@ -236,6 +257,20 @@ public class QFCashActivityTest {
         finishedWith(Activity.RESULT_OK);
         Transaction transaction = shadowOf(activity).getResultIntent().getParcelableExtra("transaction");
         assertEquals(800L, transaction.getAmount());
+    }
+
+    @Test
+    public void scanPage_leftUnpaid_reversesItsTrade() throws Exception {
+        String outTradeNo = UUID.randomUUID().toString();
+        scanPaymentCode("28" + System.nanoTime(), outTradeNo);
+        // the page gets the pending payment's answer
+        long answered = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > answered);
+        controller.pause().stop().destroy();
+        waitUntil(() -> {
+            Transaction trade = api.tradeDetail(null, outTradeNo).blockingFirst();
+            return !trade.success() && !trade.waitingForTrade();
+        });
     }
 
     @Test
