@@ -8,7 +8,7 @@
  * key for the SDK's public key is not ours, so it neither reads the SDK's encrypted AES key nor
  * checks QFTSKSIGN beyond its presence.
  *
- * Alone: mvn -q -pl stubs compile exec:java -Dexec.args="<port> <app key>[,<app key>...] [merchant.json]"
+ * Alone, after mvn -q install -DskipTests: mvn -q -pl stubs exec:java -Dexec.args="<port> <app key>[,<app key>...] [merchant.json]"
  */
 package com.cyrabex.stubs;
 
