@@ -257,12 +257,9 @@ public final class PaymentServer {
         } else if (!scan) {
             order.qrcode = url + "/customer/pay/" + order.syssn;
         }
-        JsonObject reply = trade(order);
-        if (order.state == WAITING) {
-            // the order is placed; it waits for the customer, which a query shows
-            reply.addProperty("respcd", PAID);
-        }
-        return reply;
+        // a placed order succeeds and waits for the customer, which a query shows; a scan
+        // payment answers pending at once
+        return order.state == WAITING ? success(order) : trade(order);
     }
 
     private Order newOrder(String owner, Map<String, String> params, long amount, String type) {

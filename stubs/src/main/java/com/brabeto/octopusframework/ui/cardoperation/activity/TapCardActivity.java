@@ -36,7 +36,7 @@ public class TapCardActivity extends FrameworkActivity {
         String card = cardNumber(request.getString("deviceId"));
         long remaining;
         synchronized (balances) {
-            remaining = (balances.containsKey(card) ? balances.get(card) : 50000L) - amount;
+            remaining = balance(card) - amount;
             balances.put(card, remaining);
         }
         answer.putExtra(Constants.REFERENCE, "R" + Integer.toHexString(token.hashCode()).toUpperCase(Locale.US));
