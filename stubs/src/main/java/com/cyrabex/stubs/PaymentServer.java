@@ -1,12 +1,12 @@
 /*
  * STAND-IN for the payment server that 002_qtsdk calls at Config.getServerDomain(), which can't be
- * had here. A small working replacement on JDK's HTTP server: it answers every path of 002's
- * UserService, TradeService and OperatorService, keeps the merchants' orders and operators in
- * memory, and accepts only the app keys it was started with. Every payment starts unpaid; only a
- * call of the customer's side pays it (/customer/pay/<syssn>, the URL inside an order's QR code,
- * or /customer/confirm/<auth code> for a scan payment). Its answers are not signed: the RSA private
- * key for the SDK's public key is not ours, so it neither reads the SDK's encrypted AES key nor
- * checks QFTSKSIGN beyond its presence.
+ * had here. A small working replacement on JDK's HTTP server: it answers the paths of 002's
+ * UserService, TradeService and OperatorService that the SDK's jobs call, keeps the merchants'
+ * orders and operators in memory, and accepts only the app keys it was started with. Every payment
+ * starts unpaid; only a call of the customer's side pays it (/customer/pay/<syssn>, the URL inside
+ * an order's QR code, or /customer/confirm/<auth code> for a scan payment). Its answers are not
+ * signed: the RSA private key for the SDK's public key is not ours, so it neither reads the SDK's
+ * encrypted AES key nor checks QFTSKSIGN beyond its presence.
  *
  * Alone, after mvn -q install -DskipTests: mvn -q -pl stubs exec:java -Dexec.args="<port> <app key>[,<app key>...] [merchant.json]"
  */

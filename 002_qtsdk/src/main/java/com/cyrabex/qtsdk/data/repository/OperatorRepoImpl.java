@@ -45,7 +45,7 @@ public class OperatorRepoImpl implements OperatorRepository {
 
     @Override
     public Observable<List<OpUser>> getOperatorList(String mchId, int status, int currentpage, int pageSize) {
-        return operatorService.getOperatorList(mchId, currentpage, pageSize, status)
+        return operatorService.getOperatorList(mchId,  status, currentpage, pageSize)
                 .map(new ServerResultOldFunc<>())
                 .map(operatorListEntityResponseWrapper -> operatorModelMapper.transferToList(operatorListEntityResponseWrapper.getData()));
     }

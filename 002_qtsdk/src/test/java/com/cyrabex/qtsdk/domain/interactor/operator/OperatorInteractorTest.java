@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +30,8 @@ public class OperatorInteractorTest {
         OperatorInteractor interactor = new OperatorInteractor(new OperatorRepoImpl(service));
 
         OpUser added = interactor.addOperator("mch", "Ann", "85200000001", "secret").blockingFirst();
-        OpUser second = interactor.addOperator("mch", "Ben", "85200000002", "secret").blockingFirst();
+        interactor.addOperator("mch", "Ben", "85200000002", "secret").blockingFirst();
+        OpUser third = interactor.addOperator("mch", "Cal", "85200000003", "secret").blockingFirst();
         int id = Integer.parseInt(added.getId());
 
         OpUser detail = interactor.getOperatorDetail("mch", id).blockingFirst();
@@ -39,11 +39,9 @@ public class OperatorInteractorTest {
         assertEquals("85200000001", detail.getMobile());
         assertEquals("1", detail.getStatus());
 
-        // mchid, status, page, page size
-        List<OpUser> firstPage = interactor.getOperatorList("mch", 1, 1, 1).blockingFirst();
-        assertEquals(1, firstPage.size());
-        List<OpUser> all = interactor.getOperatorList("mch", 1, 1, 50).blockingFirst();
-        assertEquals(second.getId(), all.get(all.size() - 1).getId());
+        // page, size, and as sort the status that a new operator has
+        assertEquals(2, interactor.getOperatorList("mch", 1, 2, 1).blockingFirst().size());
+        assertEquals(third.getId(), interactor.getOperatorList("mch", 2, 2, 1).blockingFirst().get(0).getId());
 
         Map<String, String> change = new HashMap<>();
         change.put(OperatorModelMapper.OPUID, added.getId());
