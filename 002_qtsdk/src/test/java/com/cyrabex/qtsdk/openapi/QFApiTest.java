@@ -161,6 +161,9 @@ public class QFApiTest {
         List<Transaction> newestBlue = api.tradeList(BLUE_QR + ",", null, null, null, 1, 1).blockingFirst();
         assertEquals(1, newestBlue.size());
         assertEquals(blue.getId(), newestBlue.get(0).getId());
+
+        // another month without days runs to that month's own last day
+        assertTrue(api.tradeList(BLUE_QR, "2026-02", null, null, 1, 10).blockingFirst().isEmpty());
     }
 
     @Test

@@ -23,9 +23,9 @@ public class OperatorModelMapper {
 
     public HashMap<String, String> transfer(OpUser user) {
         HashMap<String, String> paramsMap = new HashMap<>();
-        // mchid is always put, whatever the user holds, so the map never lacks it. Every other key
+        // mchid, the user's merchant, is always put, so the map never lacks it. Every other key
         // is added only when its value is non-empty.
-        paramsMap.put(MCHID, "qLZ6DSN4gp");
+        paramsMap.put(MCHID, user.getMchid());
         if (!TextUtils.isEmpty(user.getId())) {
             paramsMap.put(OPUID, user.getId());
         }
@@ -49,9 +49,9 @@ public class OperatorModelMapper {
         return paramsMap;
     }
 
-    public OpUser transfer(OperatorEntity operatorEntity) {
+    public OpUser transfer(String mchid, OperatorEntity operatorEntity) {
         // Concatenating with "" gives the text form of opuid, for example 42 becomes "42".
-        OpUser opUser = new OpUser("qLZ6DSN4gp", operatorEntity.getOpuid() + "");
+        OpUser opUser = new OpUser(mchid, operatorEntity.getOpuid() + "");
         opUser.setStatus(operatorEntity.getStatus());
         opUser.setMobile(operatorEntity.getMobile());
         opUser.setStaticQrUrl(operatorEntity.getQrcode_url());
@@ -60,11 +60,11 @@ public class OperatorModelMapper {
         return opUser;
     }
 
-    public List<OpUser> transferToList(OperatorListEntity operatorListEntity) {
+    public List<OpUser> transferToList(String mchid, OperatorListEntity operatorListEntity) {
         List<OpUser> opUserList = new ArrayList<>();
         // getOpusers must not return null. An empty list gives an empty result.
         for (OperatorEntity entity : operatorListEntity.getOpusers()) {
-            opUserList.add(transfer(entity));
+            opUserList.add(transfer(mchid, entity));
         }
         return opUserList;
     }

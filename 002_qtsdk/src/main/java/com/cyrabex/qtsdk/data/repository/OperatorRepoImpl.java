@@ -40,14 +40,14 @@ public class OperatorRepoImpl implements OperatorRepository {
     public Observable<OpUser> getOperatorDetail(String mchid, int opuid) {
         return operatorService.getOperatorDetail(mchid, opuid)
                 .map(new ServerResultOldFunc<>())
-                .map(operatorEntityResponseWrapper -> operatorModelMapper.transfer(operatorEntityResponseWrapper.getData()));
+                .map(operatorEntityResponseWrapper -> operatorModelMapper.transfer(mchid, operatorEntityResponseWrapper.getData()));
     }
 
     @Override
     public Observable<List<OpUser>> getOperatorList(String mchId, int status, int currentpage, int pageSize) {
         return operatorService.getOperatorList(mchId,  status, currentpage, pageSize)
                 .map(new ServerResultOldFunc<>())
-                .map(operatorListEntityResponseWrapper -> operatorModelMapper.transferToList(operatorListEntityResponseWrapper.getData()));
+                .map(operatorListEntityResponseWrapper -> operatorModelMapper.transferToList(mchId, operatorListEntityResponseWrapper.getData()));
     }
 
     @Override

@@ -13,11 +13,16 @@ public class DateUtil {
     }
 
     /**
-     * The largest value of the calendar field in the current month, e.g. 31 for
-     * Calendar.DAY_OF_MONTH in December.
+     * The largest value of the calendar field in the given yyyy-MM month, e.g. 28 for
+     * Calendar.DAY_OF_MONTH in 2026-02; in the current month when the text is no such month.
      */
-    public static int getCalendarMaximum(int field) {
-        return Calendar.getInstance().getActualMaximum(field);
+    public static int getCalendarMaximum(String yearMonth, int field) {
+        Calendar calendar = Calendar.getInstance();
+        Date month = strToDate(yearMonth, "yyyy-MM");
+        if (month != null) {
+            calendar.setTime(month);
+        }
+        return calendar.getActualMaximum(field);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.cyrabex.qtsdk.domain.utils;
 
+import android.util.Base64;
+
 import androidx.annotation.Nullable;
 
 import com.cyrabex.qtsdk.data.utils.Base64Utils;
@@ -120,7 +122,8 @@ public class SecurityUtil {
             return null;
         }
 
-        return rsaEncrypt(plainData, publicKey.getBytes());
+        // The key's text is Base64 (PEM's armour lines aside) of its DER form.
+        return rsaEncrypt(plainData, Base64.decode(publicKey.replaceAll("-----[^-]+-----", ""), Base64.DEFAULT));
     }
 
     @Nullable

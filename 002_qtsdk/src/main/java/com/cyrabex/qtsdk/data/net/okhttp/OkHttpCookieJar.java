@@ -28,7 +28,14 @@ public final class OkHttpCookieJar implements CookieJar {
         Collection<Cookie> cookies = OkHttp3Creator.getInstance()
                                                    .getCookies()
                                                    .values();
-        return new ArrayList<>(cookies);
+        // Only the cookies of this URL's host and path that have not expired.
+        List<Cookie> matching = new ArrayList<>();
+        for (Cookie cookie : cookies) {
+            if (cookie.matches(url) && cookie.expiresAt() > System.currentTimeMillis()) {
+                matching.add(cookie);
+            }
+        }
+        return matching;
     }
 
 }

@@ -172,6 +172,7 @@ public final class SignInterceptor implements Interceptor {
             if (!TextUtils.equals(s, sign)) {
                 String message = String.format("Signature verification error, except %s but %s actually.", sign, s);
                 MyLog.e(s);
+                response.close();
                 throw new SignException(null, message);
             }
         }

@@ -284,7 +284,7 @@ public class TradeInteractor extends BaseInteractor {
         if (TextUtils.isEmpty(endDay)) {
             // An empty end defaults to the last second of the month's last day, for example "31
             // 23:59:59".
-            endDay = DateUtil.getCalendarMaximum(Calendar.DAY_OF_MONTH) + " 23:59:59";
+            endDay = DateUtil.getCalendarMaximum(yearMonth, Calendar.DAY_OF_MONTH) + " 23:59:59";
         }
 
         // The yyyy-MM part, a hyphen and the dd HH:mm:ss part must join to exactly yyyy-MM-dd

@@ -18,6 +18,10 @@ public class OpUser {
         this.id = id;
     }
 
+    public String getMchid() {
+        return mchid;
+    }
+
     public String getId() {
         return id;
     }

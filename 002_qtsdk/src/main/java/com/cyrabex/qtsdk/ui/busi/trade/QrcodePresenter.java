@@ -195,7 +195,7 @@ public class QrcodePresenter extends QFBasePresenter<QrcodePayView> {
             @Override public void subscribe(ObservableEmitter<RxOptional<Bitmap>> emitter) throws Exception {
                 Glide.with(context)
                      .asBitmap()
-                     .load(iconUrl.toString())
+                     .load(iconUrl == null ? null : iconUrl.toString())
                      .into(new CustomTarget<Bitmap>() {
                          @Override public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                              MyLog.d("Download image success.");

@@ -94,14 +94,15 @@ public class CameraSurfaceView extends SurfaceView implements CameraViewOperator
     private void releaseCameraAsync() {
         if (mCameraInitTask != null) {
             if (!mCameraInitTask.isCancelled()) {
-                // cancel(true) interrupts the open, and onCancelled clears cameraInitializing.
+                // cancel(true) can't stop an open under way: the task then closes the camera
+                // itself, and onCancelled clears cameraInitializing.
                 mCameraInitTask.cancel(true);
                 mCameraInitTask = null;
             }
         }
 
         // The release task reads mCameraManager when it runs, not now.
-        new CameraReleaseTask(this).execute(AsyncTask.THREAD_POOL_EXECUTOR);
+        new CameraReleaseTask(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     /**
@@ -310,10 +311,15 @@ public class CameraSurfaceView extends SurfaceView implements CameraViewOperator
         protected String doInBackground(Object[] params) {
             try {
                 cameraManager.openDriver();
+                // Released while opening: the release may have run first, so close it here.
+                if (isCancelled()) {
+                    cameraManager.closeDriver();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
-                // A non-null message means failure. A null return means success.
-                return e.getMessage();
+                // A failure returns the message, or the exception itself when it has none. A
+                // null return means success.
+                return e.getMessage() != null ? e.getMessage() : e.toString();
             }
 
             return null;

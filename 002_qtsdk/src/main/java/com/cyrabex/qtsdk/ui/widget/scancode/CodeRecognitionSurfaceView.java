@@ -69,8 +69,10 @@ public class CodeRecognitionSurfaceView extends CameraSurfaceView {
     }
 
     private void playSucSound(){
-        // Half volume on both channels, priority 0, no loop, normal rate.
-        mSoundPool.play(mScanSoundId, 0.5f,0.5f, 0, 0, 1.0f);
+        // Half volume on both channels, priority 0, no loop, normal rate. No pool while detached.
+        if (mSoundPool != null) {
+            mSoundPool.play(mScanSoundId, 0.5f,0.5f, 0, 0, 1.0f);
+        }
     }
 
     /**
@@ -137,10 +139,20 @@ public class CodeRecognitionSurfaceView extends CameraSurfaceView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // The pool released at an earlier detach is made again.
+        if (mSoundPool == null) {
+            initView(mCxt);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (mSoundPool != null) {
             mSoundPool.release();
+            mSoundPool = null;
         }
     }
 

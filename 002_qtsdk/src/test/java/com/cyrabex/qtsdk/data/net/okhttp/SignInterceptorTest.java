@@ -3,6 +3,7 @@ package com.cyrabex.qtsdk.data.net.okhttp;
 import static com.cyrabex.qtsdk.PaymentStandIn.APP_KEY;
 import static com.cyrabex.qtsdk.PaymentStandIn.initializedApi;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 
 import okhttp3.FormBody;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -63,6 +65,22 @@ public class SignInterceptorTest {
         String plain = new String(SecurityUtil.aesDecrypt(Base64.decode(sign, Base64.DEFAULT), aesKey,
                 "AES/CBC/PKCS5Padding", "0102030405060708"), StandardCharsets.UTF_8);
         assertTrue(plain, plain.endsWith("_" + SecurityUtil.md5("mchid=m 1&txamt=100")));
+    }
+
+    @Test
+    public void cookiesGoOnlyToTheirHostAndPathUntilTheyExpire() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}").addHeader("Set-Cookie", "jar=1; Path=/shop")
+                .addHeader("Set-Cookie", "gone=1; Max-Age=0; Path=/shop"));
+        HttpUrl shop = server.url("/shop/a");
+        HttpUrl otherHost = shop.newBuilder().host(shop.host().equals("localhost") ? "127.0.0.1" : "localhost").build();
+        for (HttpUrl url : new HttpUrl[]{shop, otherHost, server.url("/other"), server.url("/shop/b")}) {
+            client.newCall(new Request.Builder().url(url).build()).execute().close();
+            server.enqueue(new MockResponse().setBody("{}"));
+        }
+        server.takeRequest();
+        assertNull(server.takeRequest().getHeader("Cookie"));
+        assertNull(server.takeRequest().getHeader("Cookie"));
+        assertEquals("jar=1", server.takeRequest().getHeader("Cookie"));
     }
 
     @Test

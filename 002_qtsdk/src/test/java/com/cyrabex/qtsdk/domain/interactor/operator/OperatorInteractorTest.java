@@ -15,9 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
-import java.util.Map;
-
 @RunWith(RobolectricTestRunner.class)
 public class OperatorInteractorTest {
 
@@ -38,16 +35,20 @@ public class OperatorInteractorTest {
         assertEquals("Ann", detail.getName());
         assertEquals("85200000001", detail.getMobile());
         assertEquals("1", detail.getStatus());
+        assertEquals("mch", detail.getMchid());
 
         // page, size, and as sort the status that a new operator has
         assertEquals(2, interactor.getOperatorList("mch", 1, 2, 1).blockingFirst().size());
-        assertEquals(third.getId(), interactor.getOperatorList("mch", 2, 2, 1).blockingFirst().get(0).getId());
+        OpUser listed = interactor.getOperatorList("mch", 2, 2, 1).blockingFirst().get(0);
+        assertEquals(third.getId(), listed.getId());
+        assertEquals("mch", listed.getMchid());
 
-        Map<String, String> change = new HashMap<>();
-        change.put(OperatorModelMapper.OPUID, added.getId());
-        change.put(OperatorModelMapper.OPNAME, "Anna");
-        change.put(OperatorModelMapper.OPSTATUS, "0");
-        assertEquals(added.getId(), interactor.updateOperator(change).blockingFirst().getId());
+        OpUser change = new OpUser("mch", added.getId());
+        change.setName("Anna");
+        change.setStatus("0");
+        OpUser updated = interactor.updateOperator(new OperatorModelMapper().transfer(change)).blockingFirst();
+        assertEquals(added.getId(), updated.getId());
+        assertEquals("mch", updated.getMchid());
         OpUser changed = interactor.getOperatorDetail("mch", id).blockingFirst();
         assertEquals("Anna", changed.getName());
         assertEquals("0", changed.getStatus());

@@ -127,9 +127,9 @@ public class QFCashActivityTest {
                 new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
     }
 
-    /** Shows the QR code page for Green Wallet; returns the URL in its QR code. */
-    private String openQrcodePage(long amount) throws Exception {
-        open(QFCashActivity.getCallingIntent(getApplication(), amount, green, UUID.randomUUID().toString(), null));
+    /** Shows the QR code page for the channel; returns the URL in its QR code. */
+    private String openQrcodePage(long amount, PayChannel channel) throws Exception {
+        open(QFCashActivity.getCallingIntent(getApplication(), amount, channel, UUID.randomUUID().toString(), null));
         assertTrue(shown() instanceof QFQrcodePayFragment);
         QFQrcodePayFragment page = (QFQrcodePayFragment) shown();
         waitUntil(() -> page.bivQrcode.getDrawable() != null);
@@ -157,7 +157,7 @@ public class QFCashActivityTest {
 
     @Test
     public void qrcodePage_showsTheOrderAndSucceedsOnceTheCustomerPays() throws Exception {
-        String url = openQrcodePage(1234);
+        String url = openQrcodePage(1234, green);
         // the channel's icon, served by the stand-in, in the middle of the code
         assertEquals(0xff2e7d32, qrcode.getPixel(qrcode.getWidth() / 2, qrcode.getHeight() / 2));
         assertEquals("HK$", text(R.id.tv_currency));
@@ -181,7 +181,8 @@ public class QFCashActivityTest {
 
     @Test
     public void qrcodePage_leftUnpaid_closesItsOrder() throws Exception {
-        String url = openQrcodePage(500);
+        // a channel without an icon gets its code all the same
+        String url = openQrcodePage(500, new PayChannel("Green Wallet", green.getBusicdQrcode(), null, null));
         String id = url.substring(url.lastIndexOf('/') + 1);
         controller.pause().stop().destroy();
         waitUntil(() -> "The order was closed.".equals(api.tradeDetail(id, null).blockingFirst().getFailReason()));
