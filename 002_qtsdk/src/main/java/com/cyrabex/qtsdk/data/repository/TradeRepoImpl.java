@@ -7,6 +7,7 @@ import com.cyrabex.qtsdk.data.net.ServerResultOldFunc;
 import com.cyrabex.qtsdk.data.net.retrofit.service.TradeService;
 import com.cyrabex.qtsdk.data.utils.DateUtil;
 import com.cyrabex.qtsdk.data.utils.DeviceUtil;
+import com.cyrabex.qtsdk.domain.exception.ExceptionCode;
 import com.cyrabex.qtsdk.domain.exception.TradeException;
 import com.cyrabex.qtsdk.domain.repository.TradeRepository;
 import com.cyrabex.qtsdk.domain.repository.UserRepository;
@@ -84,14 +85,14 @@ public class TradeRepoImpl implements TradeRepository {
         return tradeService.close(mchid, syssn, txamt, DateUtil.getNowDateStr("yyyy-MM-dd HH:mm:ss"), timeZone, tradeUuid)
                 .map(new ServerResultOldFunc<>())
                 .map(response -> {
-                    // A close reply without syssn surfaces as TradeException 1009 instead of a
+                    // A close reply without syssn surfaces as TradeException EXC_TRADE_NOT_SUPPORT_CLOSE instead of a
                     // Transaction.
                     if (!TextUtils.isEmpty(response.getSyssn())) {
                         Transaction transaction = new Transaction(response.getSyssn());
                         transactionMapper.mapper(response, transaction);
                         return transaction;
                     }
-                    throw new TradeException(1009, "The transaction does not support closure");
+                    throw new TradeException(ExceptionCode.EXC_TRADE_NOT_SUPPORT_CLOSE, "The transaction does not support closure");
                 });
     }
 

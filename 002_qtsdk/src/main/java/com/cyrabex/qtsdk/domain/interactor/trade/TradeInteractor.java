@@ -49,11 +49,11 @@ public class TradeInteractor extends BaseInteractor {
     public Observable<QrcodeTradeOrder> qrcodeTrade(long amount, @NonNull String busicd, @NonNull String orderNo) {
         // Checks run in order and only the first failure is reported.
         if (amount <= 0L) {
-            return Observable.error(new CommonDomainException(-1, "the trade amount must bigger than zero."));
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, "the trade amount must bigger than zero."));
         } else if (TextUtils.isEmpty(busicd)) {
-            return Observable.error(new CommonDomainException(-1, "the trade busicd must not be empty."));
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, "the trade busicd must not be empty."));
         } else if (TextUtils.isEmpty(orderNo)) {
-            return Observable.error(new CommonDomainException(-1, "the out trade no must not be empty."));
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, "the out trade no must not be empty."));
         }
 
         // Currency comes from the cached user, so no order is placed until the user cache emits.
@@ -76,9 +76,9 @@ public class TradeInteractor extends BaseInteractor {
      */
     public Observable<OctopusCardTradeOrder> octopusCardTrade(long amount, @NonNull String orderNo) {
         if (amount <= 0L) {
-            return Observable.error(new CommonDomainException(-1, "the trade amount must bigger than zero."));
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, "the trade amount must bigger than zero."));
         } else if (TextUtils.isEmpty(orderNo)) {
-            return Observable.error(new CommonDomainException(-1, "the out trade no must not be empty."));
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, "the out trade no must not be empty."));
         }
 
         // The amount is sent multiplied by 10, so 150 goes out as 1500, with the fixed business
@@ -105,13 +105,13 @@ public class TradeInteractor extends BaseInteractor {
     public Observable<Transaction> scanTrade(long amount, @NonNull String busicd, @NonNull String orderNo, @NonNull
             String authCode) {
         if (amount <= 0L) {
-            return Observable.error(new CommonDomainException(-1, "the trade amount must bigger than zero."));
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, "the trade amount must bigger than zero."));
         } else if (TextUtils.isEmpty(busicd)) {
-            return Observable.error(new CommonDomainException(-1, "the trade busicd must not be empty."));
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, "the trade busicd must not be empty."));
         } else if (TextUtils.isEmpty(orderNo)) {
-            return Observable.error(new CommonDomainException(-1, "the out trade no must not be empty."));
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, "the out trade no must not be empty."));
         } else if (TextUtils.isEmpty(authCode)) {
-            return Observable.error(new CommonDomainException(-1, "the auth code no must not be empty."));
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, "the auth code no must not be empty."));
         }
 
         return userRepository.userCache()
@@ -296,10 +296,10 @@ public class TradeInteractor extends BaseInteractor {
         boolean afterIsLegal = DateUtil.strToDate(endTime, "yyyy-MM-dd HH:mm:ss") != null;
         // Both times must parse, and the start must come before the end.
         if (!beforeIsLegal || !afterIsLegal) {
-            return Observable.error(new CommonDomainException(-1, String.format("the format of start time(%s) or end time(%s) maybe not " +
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, String.format("the format of start time(%s) or end time(%s) maybe not " +
                     "legal.", startTime, endTime)));
         } else if (!DateUtil.before(startTime, "yyyy-MM-dd HH:mm:ss", endTime, "yyyy-MM-dd HH:mm:ss")) {
-            return Observable.error(new CommonDomainException(-1, String.format("The start time (%s) must be before the end time (%s).", startTime, endTime)));
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, String.format("The start time (%s) must be before the end time (%s).", startTime, endTime)));
         }
 
         // Paging is clamped only after the date checks pass. It is sent as strings.
@@ -333,7 +333,7 @@ public class TradeInteractor extends BaseInteractor {
     public Observable<Transaction> tradeDetail(String transactionId, String outOrderNo) {
         // At least one id is required; when both are set, both are sent.
         if (TextUtils.isEmpty(transactionId) && TextUtils.isEmpty(outOrderNo)) {
-            return Observable.error(new CommonDomainException(-1, "the CyraBex transaction id and out trade no must not be both empty."));
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, "the CyraBex transaction id and out trade no must not be both empty."));
         }
 
         // Only the first match is returned; an empty result fails with IndexOutOfBoundsException.
@@ -395,11 +395,11 @@ public class TradeInteractor extends BaseInteractor {
         // Checks run amount, tradeId, orderNo, and only the first failure is reported. The amount
         // is sent unscaled, unlike in octopusCardTrade.
         if (amount <= 0L) {
-            return Observable.error(new CommonDomainException(-1, "the refund amount must bigger than zero."));
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, "the refund amount must bigger than zero."));
         } else if (TextUtils.isEmpty(tradeId)) {
-            return Observable.error(new CommonDomainException(-1, "the refund transaction id must not be empty."));
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, "the refund transaction id must not be empty."));
         } else if (TextUtils.isEmpty(orderNo)) {
-            return Observable.error(new CommonDomainException(-1, "the out trade no must not be empty."));
+            return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, "the out trade no must not be empty."));
         }
 
         return tradeRepository.tradeRefund(

@@ -20,6 +20,7 @@ import com.cyrabex.qtsdk.domain.repository.model.PayChannel;
 import com.cyrabex.qtsdk.domain.utils.TextUtils;
 import com.cyrabex.qtsdk.openapi.CyraBexTradeManager;
 import com.cyrabex.qtsdk.ui.QFBaseFragment;
+import com.cyrabex.qtsdk.ui.utils.zxing.utils.CaptureActivityHandlerV2;
 import com.cyrabex.qtsdk.ui.widget.QFBaseTextView;
 import com.cyrabex.qtsdk.ui.widget.scancode.CameraErrorCallback;
 import com.cyrabex.qtsdk.ui.widget.scancode.CameraErrorException;
@@ -98,7 +99,7 @@ public class QFScanPayFragment extends QFBaseFragment<ScanPayPresenter> implemen
 
         scanSurface.setCameraErrorCallback(this);
         scanSurface.setScanResultListener(this);
-        scanSurface.setDecodeMode(768);
+        scanSurface.setDecodeMode(CaptureActivityHandlerV2.MODE_BARCODE | CaptureActivityHandlerV2.MODE_QRCODE);
     }
 
 

@@ -73,9 +73,9 @@ public class ScanPayPresenter extends QFBasePresenter<ScanPayView> {
     }
 
     @Override public void onCreate(Bundle bundle) {
-        amount = bundle.getLong("amount");
-        payChannel = bundle.getParcelable("pay_channel");
-        outTradeNo = bundle.getString("out_trade_no");
+        amount = bundle.getLong(QFCashActivity.ARG_AMOUNT);
+        payChannel = bundle.getParcelable(QFCashActivity.ARG_PAY_CHANNEL);
+        outTradeNo = bundle.getString(QFCashActivity.ARG_OUT_TRADE_NO);
 
         // Amount must be positive and a channel must be given; otherwise the page finishes at
         // once.

@@ -28,7 +28,7 @@ public class TransSuccessPresenter extends QFBasePresenter<TransSuccessView> {
     @Override
     public void onCreate(Bundle bundle) {
         // The key "transaction" matches the extra that onClickBack returns to the caller.
-        transaction = bundle.getParcelable("transaction");
+        transaction = bundle.getParcelable(TransSuccessFragment.ARG_TRANSACTION);
         if (transaction == null) {
             mView.showToast("Parameter error", true);
             mView.finishActivity();

@@ -39,7 +39,7 @@ public class CodeRecognitionSurfaceView extends CameraSurfaceView {
     /**
      * Passed unchanged to the capture handler when it is created.
      */
-    private int mDecodeMode = 512;
+    private int mDecodeMode = CaptureActivityHandlerV2.MODE_QRCODE;
 
     public CodeRecognitionSurfaceView(Context context) {
         this(context, null);
