@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -167,11 +166,9 @@ public class CardManagerImpl implements CardManager {
 
     @Override
     public String getFrameworkVersion(Context context) {
-        PackageInfo pinfo = null;
         try {
             // Flags 0 request no extra package details; only versionName is read.
-            pinfo = context.getPackageManager().getPackageInfo("com.brabeto.octopusframework", 0);
-            return pinfo.versionName;
+            return context.getPackageManager().getPackageInfo("com.brabeto.octopusframework", 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             // A missing framework gives "" rather than throwing, so callers can test with isEmpty.
             return "";

@@ -80,7 +80,7 @@ final class QFApiV1 implements QFApi {
         // RxJava 2 rejects null in just(), so init(null) throws at call time instead of emitting
         // an error. Authentication runs only when the returned Observable is subscribed.
         return Observable.just(appKey)
-                .flatMap(appKey1 -> mUserInteractor.authenticateAndConfig(appKey1));
+                .flatMap(mUserInteractor::authenticateAndConfig);
     }
 
     @Override

@@ -51,10 +51,9 @@ public class SecurityUtil {
                 'E', 'F' };
         StringBuilder sb = new StringBuilder(b.length * 2);
 
-        for (byte aB1 : b) {
-            int aB = (int) aB1;
-            sb.append(hexDigits[(aB & 0xf0) >> 4]);
-            sb.append(hexDigits[(aB & 0x0f)]);
+        for (byte value : b) {
+            sb.append(hexDigits[(value & 0xf0) >> 4]);
+            sb.append(hexDigits[(value & 0x0f)]);
         }
 
         return sb.toString();

@@ -112,8 +112,7 @@ public final class SignInterceptor implements Interceptor {
             s = encodedQuery == null ? "" : encodedQuery;
         } else if (hasRequestBody) {
             RequestBody requestBody = request.body();
-            boolean hasRequestBodyAgain = requestBody != null;
-            if (hasRequestBodyAgain) {
+            if (requestBody != null) {
                 Buffer buffer = new Buffer();
                 requestBody.writeTo(buffer);
                 if (HttpLoggingInterceptor.isPlaintext(buffer)) {
@@ -136,15 +135,13 @@ public final class SignInterceptor implements Interceptor {
         builder.header("QFTOKEN", token);
 
         Response response = chain.proceed(builder.build());
-        s = response.header("X-QF-SIGN");
-        final String sign = s;
+        final String sign = response.header("X-QF-SIGN");
         if (sign == null) {
             return response;
         }
 
         ResponseBody responseBody = response.body();
-        boolean hasResponseBody = responseBody != null;
-        if (!hasResponseBody) {
+        if (responseBody == null) {
             return response;
         }
 

@@ -245,11 +245,11 @@ public class TradeInteractor extends BaseInteractor {
             StringBuilder builder = new StringBuilder();
             for (PayChannel channel : payChannels) {
                 if (!TextUtils.isEmpty(channel.getBusicdQrcode())) {
-                    builder = builder.append(channel.getBusicdQrcode()).append(",");
+                    builder.append(channel.getBusicdQrcode()).append(",");
                 }
 
                 if (!TextUtils.isEmpty(channel.getBusicdScan())) {
-                    builder = builder.append(channel.getBusicdScan()).append(",");
+                    builder.append(channel.getBusicdScan()).append(",");
                 }
             }
             busicds = builder.toString();

@@ -19,7 +19,7 @@ import retrofit2.http.Query;
  * Replies come wrapped in ResponseWrapper and are unwrapped by OperatorRepoImpl.
  */
 public interface OperatorService {
-    @GET(" /mch/v1/cashier/info")
+    @GET("/mch/v1/cashier/info")
     Observable<ResponseWrapper<OperatorEntity>> getOperatorDetail(@Query("mchid") String mchid,
                                                                   @Query("opuid") int opuid);
 
