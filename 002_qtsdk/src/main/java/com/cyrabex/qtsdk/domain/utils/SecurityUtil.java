@@ -83,15 +83,15 @@ public class SecurityUtil {
         return cipher.doFinal(srcData);
     }
 
-    public static byte[] aesDecrypt(byte[] crypted, String key, String asymmetricCipher,
-                                    String initVet) throws NoSuchPaddingException,
+    public static byte[] aesDecrypt(byte[] crypted, String key, String mode,
+                                    String iv) throws NoSuchPaddingException,
             NoSuchAlgorithmException, InvalidAlgorithmParameterException,
             InvalidKeyException, BadPaddingException,
             IllegalBlockSizeException {
         byte[] enCodeFormat = key.getBytes(Charset.forName("UTF-8"));
         SecretKeySpec secretKeySpec = new SecretKeySpec(enCodeFormat, "AES");
-        Cipher cipher = Cipher.getInstance(asymmetricCipher);
-        IvParameterSpec ivSpec = new IvParameterSpec(initVet.getBytes(Charset.forName("UTF-8")));
+        Cipher cipher = Cipher.getInstance(mode);
+        IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes(Charset.forName("UTF-8")));
         cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivSpec);
         return cipher.doFinal(crypted);
 

@@ -103,14 +103,14 @@ public final class SignInterceptor implements Interceptor {
         }
 
         String method = request.method();
-        boolean hasRequestBody = "POST".equalsIgnoreCase(method);
+        boolean isPost = "POST".equalsIgnoreCase(method);
         boolean isGet = "GET".equalsIgnoreCase(method);
 
         String s = "";
         if (isGet) {
             String encodedQuery = request.url().encodedQuery();
             s = encodedQuery == null ? "" : encodedQuery;
-        } else if (hasRequestBody) {
+        } else if (isPost) {
             RequestBody requestBody = request.body();
             if (requestBody != null) {
                 Buffer buffer = new Buffer();

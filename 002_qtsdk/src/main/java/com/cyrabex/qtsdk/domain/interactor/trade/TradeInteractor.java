@@ -184,7 +184,7 @@ public class TradeInteractor extends BaseInteractor {
                 })
                 .retryWhen(observable -> observable.flatMap(throwable -> {
                     if (throwable instanceof TradeWaitingException) {
-                        // KEY RULE: Check whether it is timeout
+                        // Check whether it is timeout
                         boolean isTimeout = System.currentTimeMillis() - startTs > timeout;
                         // With 30 s and 2 s this gives roughly 15 queries. The deadline is checked
                         // only after a query returns, so slow queries mean fewer of them.

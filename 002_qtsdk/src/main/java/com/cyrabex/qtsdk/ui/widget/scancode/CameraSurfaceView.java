@@ -261,7 +261,7 @@ public class CameraSurfaceView extends SurfaceView implements CameraViewOperator
         }
 
         @Override
-        protected String doInBackground(Object... paramses) {
+        protected String doInBackground(Object... params) {
             if (cameraSurfaceView.get() == null || cameraSurfaceView.get().mCameraManager == null) {
                 return null;
             }
