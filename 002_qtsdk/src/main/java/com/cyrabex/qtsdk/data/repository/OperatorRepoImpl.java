@@ -44,8 +44,8 @@ public class OperatorRepoImpl implements OperatorRepository {
     }
 
     @Override
-    public Observable<List<OpUser>> getOperatorList(String mchId, int status, int currentpage, int pageSize) {
-        return operatorService.getOperatorList(mchId,  status, currentpage, pageSize)
+    public Observable<List<OpUser>> getOperatorList(String mchId, int page, int pageSize, int status) {
+        return operatorService.getOperatorList(mchId,  page, pageSize, status)
                 .map(new ServerResultOldFunc<>())
                 .map(operatorListEntityResponseWrapper -> operatorModelMapper.transferToList(mchId, operatorListEntityResponseWrapper.getData()));
     }

@@ -68,11 +68,11 @@ public class TradeRepoImpl implements TradeRepository {
 
     @Override
     public Observable<List<Transaction>> tradeQuery(String mchid, String syssn, String outTradeNo, String payType,
-                                                    String respcd, String start_time, String end_time, String page,
+                                                    String respcd, String startTime, String endTime, String page,
                                                     String pageSize) {
         // The list is flattened, each entry is mapped, and the results are gathered back into one
         // list. An empty page yields an empty list, not an error.
-        return tradeService.query(mchid, syssn, outTradeNo, payType, respcd, start_time, end_time, timeZone, page, pageSize)
+        return tradeService.query(mchid, syssn, outTradeNo, payType, respcd, startTime, endTime, timeZone, page, pageSize)
                 .map(new ServerResultFunc<>())
                 .flatMap(Observable::fromIterable)
                 .flatMap(response -> transactionMapper.mapper(response))

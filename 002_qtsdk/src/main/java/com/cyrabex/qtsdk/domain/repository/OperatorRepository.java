@@ -12,11 +12,11 @@ import java.util.Map;
  */
 public interface OperatorRepository {
 
-    Observable<OpUser> addOperator(String opUserName,String opUserMobile,String pwd,String opUserRole);
+    Observable<OpUser> addOperator(String mchId,String opName,String mobile,String password);
 
-    Observable<OpUser> getOperatorDetail(String phone,int status);
+    Observable<OpUser> getOperatorDetail(String mchid,int opuid);
 
-    Observable<List<OpUser>> getOperatorList(String page,int pageSize,int status,int mobile);
+    Observable<List<OpUser>> getOperatorList(String mchId,int page,int pageSize,int status);
 
     Observable<OpUser> updateOperator(Map<String,String> data);
 

@@ -15,33 +15,33 @@ public interface TradeRepository {
     /**
      * 扫二维码交易
      */
-    Observable<Transaction> scanTrade(String paramStr, long amount,
-                                      String authNo, String opToken,String channel,String opUserId);
+    Observable<Transaction> scanTrade(String mchid, long txamt,
+                                      String txcurrcd, String payType,String outTradeNo,String authCode);
 
     /**
      * 生成微信/支付宝二维码
      */
-    Observable<QrcodeTradeOrder> qrcodeOrder(String payType, long amt, String opToken,
-                                              String paramStr, String channel);
+    Observable<QrcodeTradeOrder> qrcodeOrder(String mchid, long txamt, String txcurrcd,
+                                              String payType, String outTradeNo);
     /**
      * 八达通卡“下单”
      */
-    Observable<OctopusCardTradeOrder> octopusCardTradeOrder(String paramStr,long amt,String subject,
-                                                            String opToken,String channel);
+    Observable<OctopusCardTradeOrder> octopusCardTradeOrder(String mchid,long txamt,String txcurrcd,
+                                                            String payType,String outTradeNo);
 
     /**
      * 交易查询
      */
-    Observable<List<Transaction>> tradeQuery(String oid, String pageNum, String pageSize,
-                                                          String startTime, String endTime, String opToken,
-                                                          String channel, String payType,String operatorId);
-    Observable<Transaction> tradeClose(String opToken, String oid, long amount);
+    Observable<List<Transaction>> tradeQuery(String mchid, String syssn, String outTradeNo,
+                                                          String payType, String respcd, String startTime,
+                                                          String endTime, String page,String pageSize);
+    Observable<Transaction> tradeClose(String mchid, String syssn, long txamt);
 
     /**
      * 交易退款
      */
-    Observable<Transaction> tradeRefund(String oid, String opToken, String opUser, long amount);
+    Observable<Transaction> tradeRefund(String mchid, String syssn, String outTradeNo, long txamt);
 
-    Observable<Transaction> tradeReversal(String oid, String opToken, long amount);
+    Observable<Transaction> tradeReversal(String mchid, String syssn, long txamt);
 
 }

@@ -21,20 +21,20 @@ public class OperatorInteractor extends BaseInteractor {
         this.operatorRepository = operatorRepository;
     }
 
-    public Observable<OpUser> addOperator(String username, String mobile, String mobile_code, String role) {
-        return operatorRepository.addOperator(username, mobile, mobile_code, role);
+    public Observable<OpUser> addOperator(String mchId, String opName, String mobile, String password) {
+        return operatorRepository.addOperator(mchId, opName, mobile, password);
     }
 
-    public Observable<OpUser> getOperatorDetail(String opId, int opTp) {
-        return operatorRepository.getOperatorDetail(opId, opTp);
+    public Observable<OpUser> getOperatorDetail(String mchid, int opuid) {
+        return operatorRepository.getOperatorDetail(mchid, opuid);
     }
 
     /**
-     * page, size and sort are passed as given, without the clamping that TradeInteractor.tradeList
-     * applies.
+     * page, pageSize and status are passed as given, without the clamping that
+     * TradeInteractor.tradeList applies.
      */
-    public Observable<List<OpUser>> getOperatorList(String queryRole, int page, int size, int sort) {
-        return operatorRepository.getOperatorList(queryRole, page, size, sort);
+    public Observable<List<OpUser>> getOperatorList(String mchId, int page, int pageSize, int status) {
+        return operatorRepository.getOperatorList(mchId, page, pageSize, status);
     }
 
     public Observable<OpUser> updateOperator(Map<String, String> params) {

@@ -37,7 +37,7 @@ public class OperatorInteractorTest {
         assertEquals("1", detail.getStatus());
         assertEquals("mch", detail.getMchid());
 
-        // page, size, and as sort the status that a new operator has
+        // page, page size, and the status that a new operator has
         assertEquals(2, interactor.getOperatorList("mch", 1, 2, 1).blockingFirst().size());
         OpUser listed = interactor.getOperatorList("mch", 2, 2, 1).blockingFirst().get(0);
         assertEquals(third.getId(), listed.getId());
