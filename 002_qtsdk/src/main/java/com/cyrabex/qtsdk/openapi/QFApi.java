@@ -40,66 +40,66 @@ public interface QFApi{
     /**
      * 二维码交易
      * @param amount 交易金额
-     * @param authCode 授权码
-     * @param deviceId 设备ID
+     * @param busicd 业务代码
+     * @param outTradeNo 商户订单号
      */
-    Observable<QrcodeTradeOrder> qrcodeTrade(long amount, @NonNull String authCode,
-                                             @NonNull String deviceId);
+    Observable<QrcodeTradeOrder> qrcodeTrade(long amount, @NonNull String busicd,
+                                             @NonNull String outTradeNo);
 
     /**
      * 扫码支付
      * @param amount 交易金额
+     * @param busicd 业务代码
+     * @param outTradeNo 商户订单号
      * @param authCode 授权码
-     * @param tradeNo 交易号
-     * @param deviceId 设备ID
      */
-    Observable<Transaction> scanTrade(long amount, @NonNull String authCode, @NonNull String tradeNo,
-                                      @NonNull String deviceId);
+    Observable<Transaction> scanTrade(long amount, @NonNull String busicd, @NonNull String outTradeNo,
+                                      @NonNull String authCode);
 
     /**
      * 轮询查询
      * @param tradeNo 交易号
-     * @param count 轮询次数
-     * @param delay 轮询间隔时间
+     * @param timeoutSeconds 轮询超时时间（秒）
+     * @param delay 轮询间隔时间（秒）
      */
-    Observable<Transaction> tradePoll(@NonNull String tradeNo, int count, int delay);
+    Observable<Transaction> tradePoll(@NonNull String tradeNo, int timeoutSeconds, int delay);
 
     /**
-     * 交易查询，查询一段时间范围内的多笔交易
-     * @param startTime 开始时间
-     * @param endTime 结束时间
+     * 交易查询，根据交易号或商户订单号查询
+     * @param tradeNo 交易号
+     * @param outTradeNo 商户订单号
      */
-    Observable<List<Transaction>> tradeList(@Nullable String startTime, @Nullable String endTime);
+    Observable<List<Transaction>> tradeList(@Nullable String tradeNo, @Nullable String outTradeNo);
 
     /**
      * 交易查询，查询一段时间范围内，指定支付渠道的交易
      * @param payChannels 支付渠道列表
-     * @param startTime 开始时间
-     * @param endTime 结束时间
-     * @param tradeType 交易类型
+     * @param yearMonth 交易年月（yyyy-MM）
+     * @param startDay 开始时间（dd HH:mm:ss）
+     * @param endDay 结束时间（dd HH:mm:ss）
      * @param pageIndex 分页查询，取第几页的查询结果
      * @param pageSize 每页总数
      */
     Observable<List<Transaction>> tradeList(@Nullable List<PayChannel> payChannels,
-                                            @Nullable String startTime,
-                                            @Nullable String endTime,
-                                            @Nullable String tradeType,
+                                            @Nullable String yearMonth,
+                                            @Nullable String startDay,
+                                            @Nullable String endDay,
                                             int pageIndex,
                                             int pageSize);
 
     /**
      * 交易查询，查询一段时间范围内，指定支付渠道的交易
-     * @param startTime 开始时间
-     * @param endTime 结束时间
-     * @param tradeType 交易类型
-     * @param payChannelString 支付渠道
+     * @param busicds 支付渠道的业务代码，以逗号分隔
+     * @param yearMonth 交易年月（yyyy-MM）
+     * @param startDay 开始时间（dd HH:mm:ss）
+     * @param endDay 结束时间（dd HH:mm:ss）
      * @param pageIndex 分页查询，取第几页的查询结果
      * @param pageSize 每页总数
      */
-    Observable<List<Transaction>> tradeList(@Nullable String startTime,
-                                            @Nullable String endTime,
-                                            @Nullable String tradeType,
-                                            @Nullable String payChannelString,
+    Observable<List<Transaction>> tradeList(@Nullable String busicds,
+                                            @Nullable String yearMonth,
+                                            @Nullable String startDay,
+                                            @Nullable String endDay,
                                             int pageIndex,
                                             int pageSize);
 
@@ -113,22 +113,22 @@ public interface QFApi{
     /**
      * 交易关闭，关闭一笔未支付交易
      * @param tradeNo 交易号
-     * @param operator 操作员id
+     * @param amount 交易金额
      */
-    Observable<Transaction> tradeClose(@NonNull String tradeNo, long operator);
+    Observable<Transaction> tradeClose(@NonNull String tradeNo, long amount);
 
     /**
      * 交易冲正
      * @param tradeNo 交易号
-     * @param operator 操作员id
+     * @param amount 交易金额
      */
-    Observable<Transaction> tradeReversal(@NonNull String tradeNo, long operator);
+    Observable<Transaction> tradeReversal(@NonNull String tradeNo, long amount);
 
     /**
      * 交易退款
      * @param tradeNo 交易号
      * @param amount 退款金额
-     * @param notifyUrl 退款通知URL
+     * @param outTradeNo 商户订单号
      */
-    Observable<Transaction> tradeRefund(@NonNull String tradeNo, long amount, @NonNull String notifyUrl);
+    Observable<Transaction> tradeRefund(@NonNull String tradeNo, long amount, @NonNull String outTradeNo);
 }

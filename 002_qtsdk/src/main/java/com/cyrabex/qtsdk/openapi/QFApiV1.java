@@ -89,46 +89,46 @@ final class QFApiV1 implements QFApi {
     }
 
     @Override
-    public Observable<QrcodeTradeOrder> qrcodeTrade(long amount, @NonNull String authCode,
-                                                     @NonNull String deviceId) {
-        return mTradeInteractor.qrcodeTrade(amount, authCode, deviceId);
+    public Observable<QrcodeTradeOrder> qrcodeTrade(long amount, @NonNull String busicd,
+                                                     @NonNull String outTradeNo) {
+        return mTradeInteractor.qrcodeTrade(amount, busicd, outTradeNo);
     }
 
     @Override
-    public Observable<Transaction> scanTrade(long amount, @NonNull String authCode,
-                                             @NonNull String tradeNo, @NonNull String deviceId) {
-        return mTradeInteractor.scanTrade(amount, authCode, tradeNo, deviceId);
+    public Observable<Transaction> scanTrade(long amount, @NonNull String busicd,
+                                             @NonNull String outTradeNo, @NonNull String authCode) {
+        return mTradeInteractor.scanTrade(amount, busicd, outTradeNo, authCode);
     }
 
     @Override
-    public Observable<Transaction> tradePoll(@NonNull String tradeNo, int count, int delay) {
-        return mTradeInteractor.tradePoll(tradeNo, count, delay);
+    public Observable<Transaction> tradePoll(@NonNull String tradeNo, int timeoutSeconds, int delay) {
+        return mTradeInteractor.tradePoll(tradeNo, timeoutSeconds, delay);
     }
 
     @Override
-    public Observable<List<Transaction>> tradeList(@Nullable String startTime,
-                                                   @Nullable String endTime) {
-        return mTradeInteractor.tradeList(startTime, endTime);
+    public Observable<List<Transaction>> tradeList(@Nullable String tradeNo,
+                                                   @Nullable String outTradeNo) {
+        return mTradeInteractor.tradeList(tradeNo, outTradeNo);
     }
 
     @Override
     public Observable<List<Transaction>> tradeList(@Nullable List<PayChannel> payChannels,
-                                                   @Nullable String startTime,
-                                                   @Nullable String endTime,
-                                                   @Nullable String tradeType,
+                                                   @Nullable String yearMonth,
+                                                   @Nullable String startDay,
+                                                   @Nullable String endDay,
                                                    int pageIndex,
                                                    int pageSize) {
-        return mTradeInteractor.tradeList(payChannels, startTime, endTime, tradeType, pageIndex, pageSize);
+        return mTradeInteractor.tradeList(payChannels, yearMonth, startDay, endDay, pageIndex, pageSize);
     }
 
     @Override
-    public Observable<List<Transaction>> tradeList(@Nullable String startTime,
-                                                   @Nullable String endTime,
-                                                   @Nullable String tradeType,
-                                                   @Nullable String payChannelString,
+    public Observable<List<Transaction>> tradeList(@Nullable String busicds,
+                                                   @Nullable String yearMonth,
+                                                   @Nullable String startDay,
+                                                   @Nullable String endDay,
                                                    int pageIndex,
                                                    int pageSize) {
-        return mTradeInteractor.tradeList(startTime, endTime, tradeType, payChannelString,
+        return mTradeInteractor.tradeList(busicds, yearMonth, startDay, endDay,
                 pageIndex, pageSize);
     }
 
@@ -138,18 +138,18 @@ final class QFApiV1 implements QFApi {
     }
 
     @Override
-    public Observable<Transaction> tradeClose(@NonNull String tradeNo, @NonNull long operatorId) {
-        return mTradeInteractor.tradeClose(tradeNo, operatorId);
+    public Observable<Transaction> tradeClose(@NonNull String tradeNo, long amount) {
+        return mTradeInteractor.tradeClose(tradeNo, amount);
     }
 
     @Override
-    public Observable<Transaction> tradeReversal(@NonNull String tradeNo, @NonNull long operatorId) {
-        return mTradeInteractor.tradeReversal(tradeNo, operatorId);
+    public Observable<Transaction> tradeReversal(@NonNull String tradeNo, long amount) {
+        return mTradeInteractor.tradeReversal(tradeNo, amount);
     }
 
     @Override
-    public Observable<Transaction> tradeRefund(@NonNull String tradeNo, @NonNull long amount,
-                                               @NonNull String notifyUrl) {
-        return mTradeInteractor.tradeRefund(tradeNo, amount, notifyUrl);
+    public Observable<Transaction> tradeRefund(@NonNull String tradeNo, long amount,
+                                               @NonNull String outTradeNo) {
+        return mTradeInteractor.tradeRefund(tradeNo, amount, outTradeNo);
     }
 }

@@ -128,12 +128,12 @@ public class TradeInteractor extends BaseInteractor {
     /**
      * Polls the trade query after the payment.
      *
-     * @param outTradeNo     the trade id to query
+     * @param transactionId  the CyraBex transaction id to query
      * @param timeoutSeconds the timeout seconds of polling
      * @param intervalSecond the interval seconds of polling
      * @return the instance of trade response
      */
-    public Observable<Transaction> tradePoll(@NonNull String outTradeNo, int timeoutSeconds, int intervalSecond) {
+    public Observable<Transaction> tradePoll(@NonNull String transactionId, int timeoutSeconds, int intervalSecond) {
         // Only negative values get defaults. A zero timeout stops at the first waiting result, and
         // a zero interval re-queries at once.
         if (timeoutSeconds < 0) {
@@ -151,11 +151,11 @@ public class TradeInteractor extends BaseInteractor {
         // shortens the window.
         final long startTs = System.currentTimeMillis();
 
-        // outTradeNo goes in the position tradeList uses for the transaction id; every other
-        // filter is null.
+        // The transaction id goes in the position tradeList uses for it; every other filter is
+        // null.
         return tradeRepository.tradeQuery(
                 null,
-                outTradeNo,
+                transactionId,
                 null,
                 null,
                 null,
