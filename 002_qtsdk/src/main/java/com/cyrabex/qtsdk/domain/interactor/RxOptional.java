@@ -32,7 +32,7 @@ public class RxOptional<O> {
     /**
      * Returns the value or null, and never throws.
      */
-    public O getAnyMore() {
+    public O getOrNull() {
         return value;
     }
 }

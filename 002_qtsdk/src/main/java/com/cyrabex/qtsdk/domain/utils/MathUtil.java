@@ -4,12 +4,12 @@ import java.math.BigDecimal;
 
 public class MathUtil {
 
-    public static BigDecimal decimalDivide(String divisor, String dividend) {
-        return decimalDivide(divisor, dividend, 2);
+    public static BigDecimal decimalDivide(String dividend, String divisor) {
+        return decimalDivide(dividend, divisor, 2);
     }
 
-    public static BigDecimal decimalDivide(String divisor, String dividend, int scale) {
-        return new BigDecimal(divisor).divide(new BigDecimal(dividend),
+    public static BigDecimal decimalDivide(String dividend, String divisor, int scale) {
+        return new BigDecimal(dividend).divide(new BigDecimal(divisor),
                 scale, BigDecimal.ROUND_DOWN);
     }
 

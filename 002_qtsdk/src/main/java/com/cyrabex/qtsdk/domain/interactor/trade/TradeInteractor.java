@@ -292,10 +292,10 @@ public class TradeInteractor extends BaseInteractor {
         String startTime = yearMonth + "-" + startDay;
         String endTime = yearMonth + "-" + endDay;
         // A null parse result is treated as an illegal format.
-        boolean beforeIsLegal = DateUtil.strToDate(startTime, "yyyy-MM-dd HH:mm:ss") != null;
-        boolean afterIsLegal = DateUtil.strToDate(endTime, "yyyy-MM-dd HH:mm:ss") != null;
+        boolean startIsLegal = DateUtil.strToDate(startTime, "yyyy-MM-dd HH:mm:ss") != null;
+        boolean endIsLegal = DateUtil.strToDate(endTime, "yyyy-MM-dd HH:mm:ss") != null;
         // Both times must parse, and the start must come before the end.
-        if (!beforeIsLegal || !afterIsLegal) {
+        if (!startIsLegal || !endIsLegal) {
             return Observable.error(new CommonDomainException(ExceptionCode.EXC_PARAM_ERROR, String.format("the format of start time(%s) or end time(%s) maybe not " +
                     "legal.", startTime, endTime)));
         } else if (!DateUtil.before(startTime, "yyyy-MM-dd HH:mm:ss", endTime, "yyyy-MM-dd HH:mm:ss")) {

@@ -164,7 +164,7 @@ public class QrcodePresenter extends QFBasePresenter<QrcodePayView> {
             int size = QFScreenUtil.dip2px(context, 200);
             // Quiet zone is a tenth of the side, e.g. 600px gives a 60px margin.
             int margin = size / 10;
-            return QrcodeUtil.createBitmap(size, size, qrcodeOrder.getQrcodeUrl(), 0, iconData.getAnyMore(), margin);
+            return QrcodeUtil.createBitmap(size, size, qrcodeOrder.getQrcodeUrl(), 0, iconData.getOrNull(), margin);
         });
 
         execute(qrcodeObs, new UIObserver<Bitmap>(context, mView) {

@@ -91,8 +91,8 @@ public class TransSuccessFragment extends QFBaseFragment<TransSuccessPresenter> 
     }
 
     @Override
-    public void setTransChannel(String payType) {
-        tvTransChannel.setText(payType);
+    public void setTransChannel(String channel) {
+        tvTransChannel.setText(channel);
     }
 
     @Override public void setTransId(String tradeId) {

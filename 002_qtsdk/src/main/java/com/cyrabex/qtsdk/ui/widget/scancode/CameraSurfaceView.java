@@ -156,9 +156,9 @@ public class CameraSurfaceView extends SurfaceView implements CameraViewOperator
     /**
      * A null callback is ignored, so the previous one stays.
      */
-    public final void setCameraErrorCallback(CameraErrorCallback e) {
-        if (e != null) {
-            this.mCameraErrorCallback = e;
+    public final void setCameraErrorCallback(CameraErrorCallback callback) {
+        if (callback != null) {
+            this.mCameraErrorCallback = callback;
         }
     }
 
