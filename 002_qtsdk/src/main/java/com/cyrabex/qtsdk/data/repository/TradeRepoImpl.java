@@ -85,8 +85,8 @@ public class TradeRepoImpl implements TradeRepository {
         return tradeService.close(mchid, syssn, txamt, DateUtil.getNowDateStr("yyyy-MM-dd HH:mm:ss"), timeZone, tradeUuid)
                 .map(new ServerResultOldFunc<>())
                 .map(response -> {
-                    // A close reply without syssn surfaces as TradeException EXC_TRADE_NOT_SUPPORT_CLOSE instead of a
-                    // Transaction.
+                    // A close reply without syssn surfaces as TradeException
+                    // EXC_TRADE_NOT_SUPPORT_CLOSE instead of a Transaction.
                     if (!TextUtils.isEmpty(response.getSyssn())) {
                         Transaction transaction = new Transaction(response.getSyssn());
                         transactionMapper.mapper(response, transaction);
